@@ -1,0 +1,72 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoAnbtzgb32ActivityXdczudb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQxguod;
+
+  public CbcomCsltBianqianbaoAnbtzgb32ActivityXdczudb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQxguod) {
+    this.rootView = rootView;
+    this.tvTextQxguod = tvTextQxguod;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoAnbtzgb32ActivityXdczudb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoAnbtzgb32ActivityXdczudb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params here; attaching happens once, below, and only on request.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_anbtzgb32_activity_xdczudb29, parent, false);
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoAnbtzgb32ActivityXdczudb29Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block, skipping the return, to the throw that names its
+    // resource ID.
+    missingId: {
+      id = R.id.tv_text_qxguod;
+      TextView tvTextQxguod = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQxguod == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new CbcomCsltBianqianbaoAnbtzgb32ActivityXdczudb29Binding((LinearLayout) rootView,
+          tvTextQxguod);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

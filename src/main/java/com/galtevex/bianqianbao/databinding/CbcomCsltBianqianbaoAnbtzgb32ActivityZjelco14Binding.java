@@ -1,0 +1,67 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoAnbtzgb32ActivityZjelco14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGorvic;
+
+  public CbcomCsltBianqianbaoAnbtzgb32ActivityZjelco14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGorvic) {
+    this.rootView = rootView;
+    this.tvTextGorvic = tvTextGorvic;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoAnbtzgb32ActivityZjelco14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoAnbtzgb32ActivityZjelco14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_anbtzgb32_activity_zjelco14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoAnbtzgb32ActivityZjelco14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gorvic;
+      TextView tvTextGorvic = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGorvic == null) {
+        break missingId;
+      }
+
+      return new CbcomCsltBianqianbaoAnbtzgb32ActivityZjelco14Binding((LinearLayout) rootView,
+          tvTextGorvic);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

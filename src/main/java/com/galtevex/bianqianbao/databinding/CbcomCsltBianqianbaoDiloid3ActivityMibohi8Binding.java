@@ -1,0 +1,78 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+/**
+ * Holds this layout's root LinearLayout and its one required TextView. Instances come from inflate
+ * or bind, which throw rather than leave a field null.
+ */
+public final class CbcomCsltBianqianbaoDiloid3ActivityMibohi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAcfebw;
+
+  public CbcomCsltBianqianbaoDiloid3ActivityMibohi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAcfebw) {
+    this.rootView = rootView;
+    this.tvTextAcfebw = tvTextAcfebw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoDiloid3ActivityMibohi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoDiloid3ActivityMibohi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params for the root here. Attaching happens separately
+    // below.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_diloid3_activity_mibohi8, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoDiloid3ActivityMibohi8Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_acfebw;
+      TextView tvTextAcfebw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAcfebw == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root view is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new CbcomCsltBianqianbaoDiloid3ActivityMibohi8Binding((LinearLayout) rootView,
+          tvTextAcfebw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

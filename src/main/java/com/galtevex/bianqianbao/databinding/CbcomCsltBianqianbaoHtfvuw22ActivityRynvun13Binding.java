@@ -1,0 +1,72 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoHtfvuw22ActivityRynvun13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSmhnab;
+
+  public CbcomCsltBianqianbaoHtfvuw22ActivityRynvun13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSmhnab) {
+    this.rootView = rootView;
+    this.tvTextSmhnab = tvTextSmhnab;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoHtfvuw22ActivityRynvun13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoHtfvuw22ActivityRynvun13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the parent only supplies layout params and attaching is done
+    // below. With attachToParent true, a null parent fails at addView with a NullPointerException.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_htfvuw22_activity_rynvun13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoHtfvuw22ActivityRynvun13Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_smhnab;
+      TextView tvTextSmhnab = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSmhnab == null) {
+        break missingId;
+      }
+
+      // The cast throws a ClassCastException if the root view passed in is not a LinearLayout.
+      return new CbcomCsltBianqianbaoHtfvuw22ActivityRynvun13Binding((LinearLayout) rootView,
+          tvTextSmhnab);
+    }
+    // The message names the missing view by its resource name rather than its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

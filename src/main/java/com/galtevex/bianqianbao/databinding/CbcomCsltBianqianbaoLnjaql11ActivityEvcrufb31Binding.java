@@ -1,0 +1,73 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoLnjaql11ActivityEvcrufb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIvdiry;
+
+  public CbcomCsltBianqianbaoLnjaql11ActivityEvcrufb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIvdiry) {
+    this.rootView = rootView;
+    this.tvTextIvdiry = tvTextIvdiry;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoLnjaql11ActivityEvcrufb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoLnjaql11ActivityEvcrufb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the layout's root params be resolved against it, while false leaves
+    // attaching to the step below. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_lnjaql11_activity_evcrufb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoLnjaql11ActivityEvcrufb31Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ivdiry;
+      TextView tvTextIvdiry = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIvdiry == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new CbcomCsltBianqianbaoLnjaql11ActivityEvcrufb31Binding((LinearLayout) rootView,
+          tvTextIvdiry);
+    }
+    // The id's resource name, not its number, goes into the message so the missing view can be
+    // identified.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

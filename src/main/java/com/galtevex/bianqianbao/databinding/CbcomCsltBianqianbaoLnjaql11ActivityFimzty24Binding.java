@@ -1,0 +1,73 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoLnjaql11ActivityFimzty24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJtzkeh;
+
+  public CbcomCsltBianqianbaoLnjaql11ActivityFimzty24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJtzkeh) {
+    this.rootView = rootView;
+    this.tvTextJtzkeh = tvTextJtzkeh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoLnjaql11ActivityFimzty24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoLnjaql11ActivityFimzty24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the layout's root params be resolved against it, while false leaves
+    // attaching to the step below. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_lnjaql11_activity_fimzty24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoLnjaql11ActivityFimzty24Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jtzkeh;
+      TextView tvTextJtzkeh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJtzkeh == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new CbcomCsltBianqianbaoLnjaql11ActivityFimzty24Binding((LinearLayout) rootView,
+          tvTextJtzkeh);
+    }
+    // The id's resource name, not its number, goes into the message so the missing view can be
+    // identified.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoLwkeqm12ActivityFhttxeb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLtepbm;
+
+  public CbcomCsltBianqianbaoLwkeqm12ActivityFhttxeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLtepbm) {
+    this.rootView = rootView;
+    this.tvTextLtepbm = tvTextLtepbm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoLwkeqm12ActivityFhttxeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoLwkeqm12ActivityFhttxeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params for the root, but the inflater does not attach it; attaching
+    // happens below only when attachToParent is true.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_lwkeqm12_activity_fhttxeb30, parent, false);
+    // Needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoLwkeqm12ActivityFhttxeb30Binding bind(@NonNull View rootView) {
+    int id;
+    // The break skips the return and leaves id naming the view that was not found, so the error
+    // below can report it.
+    missingId: {
+      id = R.id.tv_text_ltepbm;
+      TextView tvTextLtepbm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLtepbm == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new CbcomCsltBianqianbaoLwkeqm12ActivityFhttxeb30Binding((LinearLayout) rootView,
+          tvTextLtepbm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

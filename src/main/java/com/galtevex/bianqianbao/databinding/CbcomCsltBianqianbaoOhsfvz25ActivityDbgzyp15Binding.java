@@ -1,0 +1,74 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoOhsfvz25ActivityDbgzyp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPsfurr;
+
+  public CbcomCsltBianqianbaoOhsfvz25ActivityDbgzyp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPsfurr) {
+    this.rootView = rootView;
+    this.tvTextPsfurr = tvTextPsfurr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoOhsfvz25ActivityDbgzyp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoOhsfvz25ActivityDbgzyp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated with attach set to false, so the parent only supplies layout params.
+    // Attaching, when asked for, is done below with addView.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_ohsfvz25_activity_dbgzyp15, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this line throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoOhsfvz25ActivityDbgzyp15Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the exception below. A found
+    // tv_text_psfurr returns from inside the block.
+    missingId: {
+      id = R.id.tv_text_psfurr;
+      TextView tvTextPsfurr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPsfurr == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout. Any other root type fails this cast with
+      // ClassCastException.
+      return new CbcomCsltBianqianbaoOhsfvz25ActivityDbgzyp15Binding((LinearLayout) rootView,
+          tvTextPsfurr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

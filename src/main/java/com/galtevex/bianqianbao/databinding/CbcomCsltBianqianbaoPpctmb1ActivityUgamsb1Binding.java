@@ -1,0 +1,75 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoPpctmb1ActivityUgamsb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDhcnji;
+
+  public CbcomCsltBianqianbaoPpctmb1ActivityUgamsb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDhcnji) {
+    this.rootView = rootView;
+    this.tvTextDhcnji = tvTextDhcnji;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoPpctmb1ActivityUgamsb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoPpctmb1ActivityUgamsb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching
+    // happens below, so bind always receives the layout root rather than the parent. Passing true
+    // for attachToParent requires a non-null parent.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_ppctmb1_activity_ugamsb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoPpctmb1ActivityUgamsb1Binding bind(@NonNull View rootView) {
+    // Throws with the resource name when the required child view is missing.
+    int id;
+    // The break skips the return and leaves id set, so the error below names the child view that
+    // was not found.
+    missingId: {
+      id = R.id.tv_text_dhcnji;
+      TextView tvTextDhcnji = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDhcnji == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new CbcomCsltBianqianbaoPpctmb1ActivityUgamsb1Binding((LinearLayout) rootView,
+          tvTextDhcnji);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

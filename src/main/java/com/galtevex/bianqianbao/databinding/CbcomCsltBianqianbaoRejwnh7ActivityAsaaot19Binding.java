@@ -1,0 +1,74 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoRejwnh7ActivityAsaaot19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHhwdwu;
+
+  public CbcomCsltBianqianbaoRejwnh7ActivityAsaaot19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHhwdwu) {
+    this.rootView = rootView;
+    this.tvTextHhwdwu = tvTextHhwdwu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoRejwnh7ActivityAsaaot19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoRejwnh7ActivityAsaaot19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate returning the layout's own root rather than parent, while parent
+    // still supplies layout params. Attaching happens below instead, so parent must not be null
+    // when attachToParent is true.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_rejwnh7_activity_asaaot19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoRejwnh7ActivityAsaaot19Binding bind(@NonNull View rootView) {
+    // Breaking out of the labeled block reports the ID of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hhwdwu;
+      TextView tvTextHhwdwu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHhwdwu == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a LinearLayout; any other root type
+      // throws ClassCastException here.
+      return new CbcomCsltBianqianbaoRejwnh7ActivityAsaaot19Binding((LinearLayout) rootView,
+          tvTextHhwdwu);
+    }
+    // Reached only when the TextView lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoTrmiku20ActivityCdxsigb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUwfbxt;
+
+  public CbcomCsltBianqianbaoTrmiku20ActivityCdxsigb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUwfbxt) {
+    this.rootView = rootView;
+    this.tvTextUwfbxt = tvTextUwfbxt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoTrmiku20ActivityCdxsigb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoTrmiku20ActivityCdxsigb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate returning the layout root instead of the parent, so bind gets
+    // the root itself; parent only supplies layout params.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_trmiku20_activity_cdxsigb32, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoTrmiku20ActivityCdxsigb32Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uwfbxt;
+      TextView tvTextUwfbxt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUwfbxt == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new CbcomCsltBianqianbaoTrmiku20ActivityCdxsigb32Binding((LinearLayout) rootView,
+          tvTextUwfbxt);
+    }
+    // The message names the missing view's resource, so a layout without this id is easy to trace.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

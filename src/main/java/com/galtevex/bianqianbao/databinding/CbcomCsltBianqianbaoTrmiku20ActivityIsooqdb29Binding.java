@@ -1,0 +1,73 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoTrmiku20ActivityIsooqdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPlhxts;
+
+  public CbcomCsltBianqianbaoTrmiku20ActivityIsooqdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPlhxts) {
+    this.rootView = rootView;
+    this.tvTextPlhxts = tvTextPlhxts;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoTrmiku20ActivityIsooqdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoTrmiku20ActivityIsooqdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given only for layout params; the view is never attached here, whatever
+    // attachToParent says.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_trmiku20_activity_isooqdb29, parent, false);
+    // A true attachToParent with a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoTrmiku20ActivityIsooqdb29Binding bind(@NonNull View rootView) {
+    int id;
+    // If tvTextPlhxts is not found, break skips the return and control reaches the throw after
+    // this block.
+    missingId: {
+      id = R.id.tv_text_plhxts;
+      TextView tvTextPlhxts = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPlhxts == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the inflated root is a LinearLayout.
+      return new CbcomCsltBianqianbaoTrmiku20ActivityIsooqdb29Binding((LinearLayout) rootView,
+          tvTextPlhxts);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

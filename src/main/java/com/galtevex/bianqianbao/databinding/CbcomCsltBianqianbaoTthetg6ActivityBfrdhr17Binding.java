@@ -1,0 +1,73 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoTthetg6ActivityBfrdhr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCsawfb;
+
+  public CbcomCsltBianqianbaoTthetg6ActivityBfrdhr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCsawfb) {
+    this.rootView = rootView;
+    this.tvTextCsawfb = tvTextCsawfb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoTthetg6ActivityBfrdhr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoTthetg6ActivityBfrdhr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params for the root; attaching
+    // happens in the next step, so the root is added at most once.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_tthetg6_activity_bfrdhr17, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoTthetg6ActivityBfrdhr17Binding bind(@NonNull View rootView) {
+    // Leaves the block only when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_csawfb;
+      TextView tvTextCsawfb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCsawfb == null) {
+        break missingId;
+      }
+
+      // The cast expects the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new CbcomCsltBianqianbaoTthetg6ActivityBfrdhr17Binding((LinearLayout) rootView,
+          tvTextCsawfb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

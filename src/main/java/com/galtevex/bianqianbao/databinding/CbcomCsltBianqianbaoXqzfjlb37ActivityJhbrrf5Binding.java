@@ -1,0 +1,72 @@
+package com.galtevex.bianqianbao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.bianqianbao.R;
+
+public final class CbcomCsltBianqianbaoXqzfjlb37ActivityJhbrrf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQwpyds;
+
+  public CbcomCsltBianqianbaoXqzfjlb37ActivityJhbrrf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQwpyds) {
+    this.rootView = rootView;
+    this.tvTextQwpyds = tvTextQwpyds;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoXqzfjlb37ActivityJhbrrf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoXqzfjlb37ActivityJhbrrf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so inflate returns the layout root rather than the parent, and bind
+    // needs that root. When attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.cbcom_cslt_bianqianbao_xqzfjlb37_activity_jhbrrf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CbcomCsltBianqianbaoXqzfjlb37ActivityJhbrrf5Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the single throw below, which reports the id's
+    // resource name instead of returning a partial binding.
+    missingId: {
+      id = R.id.tv_text_qwpyds;
+      TextView tvTextQwpyds = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQwpyds == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast fails.
+      return new CbcomCsltBianqianbaoXqzfjlb37ActivityJhbrrf5Binding((LinearLayout) rootView,
+          tvTextQwpyds);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.galtevex.bianqianbao.event
+
+//倒计时
+data class DownTimeEvent (
+        var downTime:Boolean
+)

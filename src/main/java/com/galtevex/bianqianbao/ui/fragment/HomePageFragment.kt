@@ -1,0 +1,216 @@
+package com.galtevex.bianqianbao.ui.fragment
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.RequiresApi
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+import com.galtevex.bianqianbao.R
+import com.galtevex.bianqianbao.event.ToupingInitEvent
+import com.galtevex.bianqianbao.event.XXLEvent
+import com.galtevex.bianqianbao.ui.widget.LoadingDiaLog
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Hosts one BQFragment per tab in R.id.fragment_container and swaps them with hide/show under a
+ * MagicIndicator tab bar, so each tab's fragment keeps its state between switches.
+ */
+class HomePageFragment : Fragment() {
+    //滚动条
+    @JvmField
+    var doDialog: LoadingDiaLog? = null
+
+    /**
+     * Tab order here fixes the index used by mFragments, the navigator titles and switchPages, so
+     * all three stay in step.
+     */
+    @JvmField
+    val CHANNELS = arrayOf("便 签", "私 密")
+
+    /**
+     * Index i holds the fragment for CHANNELS[i]; switchPages reads it by that index.
+     */
+    @JvmField
+    var mFragments: ArrayList<Fragment> = java.util.ArrayList()
+    @JvmField
+    val mFragmentContainerHelper = FragmentContainerHelper()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+    var initIsFlag = true
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_home, container, false)
+    }
+
+    @RequiresApi(Build.VERSION_CODES.M)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Registration lasts until onDestroy, but onViewCreated can run again on the same
+        // instance; EventBus throws if an object registers twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            // 注册EventBus
+            EventBus.getDefault().register(this)
+        }
+        initView(view)
+        // Must run before switchPages(0), which reads mFragments[0].
+        initFragments()
+        //BQ
+        initMagicIndicator1(view)
+        // Moves the indicator to tab 0 without animation; the content is switched on the next
+        // line, since the helper does not drive fragments.
+        mFragmentContainerHelper.handlePageSelected(0, false)
+        switchPages(0)
+    }
+
+    /**
+     * index must be in 0 until mFragments.size. Every other added fragment is hidden, and the
+     * chosen one is shown, or added on its first visit, in a single transaction.
+     */
+    fun switchPages(index: Int) {
+        val mFragmentManager: FragmentManager = requireActivity().supportFragmentManager
+        val ft: FragmentTransaction = mFragmentManager.beginTransaction()
+        for (i in 0 until mFragments.size) {
+            if (i != index) {
+                val fragment: Fragment = mFragments[i]
+                if (fragment.isAdded) {
+                    ft.hide(fragment)
+                }
+            }
+        }
+        val fragment: Fragment = mFragments[index]
+        if (fragment.isAdded) {
+            ft.show(fragment)
+        } else {
+            ft.add(R.id.fragment_container, fragment)
+        }
+        // Does not throw if the state is already saved, but then this switch may not survive a
+        // restore.
+        ft.commitAllowingStateLoss()
+    }
+
+    /**
+     * Builds one BQFragment per channel. The first gets bq_type "1" and the rest get "2", passed
+     * as arguments.
+     */
+    fun initFragments() {
+        val size = CHANNELS.size
+        for (i in 0 until size) {
+            if (i == 0) {
+                val itemFragment = BQFragment()
+                val args = Bundle()
+                args.putString("bq_type", "1")
+                itemFragment.arguments = args
+                mFragments.add(itemFragment)
+            } else {
+                val itemFragment = BQFragment()
+                val args = Bundle()
+                args.putString("bq_type", "2")
+                itemFragment.arguments = args
+                mFragments.add(itemFragment)
+            }
+        }
+    }
+
+    fun initMagicIndicator1(view: View) {
+        val magicIndicator =
+            view.findViewById<View>(R.id.magic_indicator1) as MagicIndicator
+        val commonNavigator = CommonNavigator(requireActivity())
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
+
+
+            override fun getCount(): Int {
+                return CHANNELS.size
+            }
+
+            override fun getTitleView(
+                context: Context,
+                index: Int
+            ): IPagerTitleView {
+                val colorTransitionPagerTitleView =
+                    ColorTransitionPagerTitleView(context)
+                colorTransitionPagerTitleView.text = CHANNELS[index]
+                colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20f)
+                colorTransitionPagerTitleView.normalColor = Color.GRAY
+                colorTransitionPagerTitleView.selectedColor = Color.parseColor("#43C4C5")
+                // The indicator is not tied to a pager, so a click has to update both the
+                // indicator and the visible fragment.
+                colorTransitionPagerTitleView.setOnClickListener {
+                    mFragmentContainerHelper.handlePageSelected(index)
+                    switchPages(index)
+                }
+                return colorTransitionPagerTitleView
+            }
+
+            override fun getIndicator(context: Context): IPagerIndicator {
+                val indicator = LinePagerIndicator(context)
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
+                // With MODE_EXACTLY the line is a fixed 20dp wide, whatever the title width.
+                indicator.lineWidth = UIUtil.dip2px(context, 20.0).toFloat()
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
+                indicator.setColors(Color.parseColor("#43C4C5"))
+                return indicator
+            }
+        }
+        magicIndicator.navigator = commonNavigator
+        // Lets handlePageSelected move this indicator.
+        mFragmentContainerHelper.attachMagicIndicator(magicIndicator)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    /**
+     * eventbus的消息
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageSimple(t: XXLEvent) {
+        val type = t.type
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Pairs with the guarded register in onViewCreated.
+        EventBus.getDefault().unregister(this)
+    }
+
+    fun initView(view: View) {
+
+    }
+
+    /**
+     * eventbus的消息
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageSimple(event: ToupingInitEvent) {
+
+    }
+}
