@@ -42,7 +42,7 @@ import com.galtevex.bianqianbao.csj.AdFeedSimpleOneUtils
 import com.galtevex.bianqianbao.csj.lzy.LZYADSUtils
 import com.galtevex.bianqianbao.csj.lzy.LZYInitCPAdsUtils
 import com.galtevex.bianqianbao.csj.lzy.LZYInitJLAdsUtils
-import com.galtevex.bianqianbao.csj.lzy.LzyUtils
+import com.galtevex.bianqianbao.utils.LzyUtils
 import com.galtevex.bianqianbao.db.DbHelper
 import com.galtevex.bianqianbao.dialog.AgreementDialog
 import com.galtevex.bianqianbao.dialog.DialogCallBack
@@ -129,8 +129,8 @@ class TPFMainActivity : AppCompatActivity() {
         if (UserInfoModel.getBanStatus() == "1") {
             showAlertDialog()
         } else {
-            if (!AppConst.is_show_ad()||UserInfoModel.getIsCurrChannel()=="0") {
-                AppConst.set_install(false)
+            if (!AppConst.is_show_ad||UserInfoModel.getIsCurrChannel()=="0") {
+                AppConst.is_install = false
             }
             UserInfoModel.setIsInfoMainactivity(true)
             // The three-argument overload exists from API 26. RECEIVER_NOT_EXPORTED keeps other
@@ -180,11 +180,11 @@ class TPFMainActivity : AppCompatActivity() {
             return
         }
         val popupView = ReminderTipPopup(this, note)
-        popupView.setListener(object : ReminderTipPopup.onReminderListener {
+        popupView.listener = object : ReminderTipPopup.onReminderListener {
             override fun close() {
                 LZYInitCPAdsUtils.showAdCpTurnNormal(this@TPFMainActivity)
             }
-        })
+        }
         // The popup cannot be closed by back or by tapping outside. Its close listener is the only
         // way out, and that also triggers an interstitial.
         ReminderTip = XPopup.Builder(this)
@@ -350,7 +350,7 @@ class TPFMainActivity : AppCompatActivity() {
             AppConst.splashInfoShowMainCP = false
             if (LzyUtils.isCsj()) {
                 showAdCpOne()
-            } else if (UserInfoModel.getIsFirstVip() && AppConst.is_show_ad()) {
+            } else if (UserInfoModel.getIsFirstVip() && AppConst.is_show_ad) {
                 firstShowVipDialog()
                 UserInfoModel.setIsFirstVip(false)
             } else {
@@ -365,7 +365,7 @@ class TPFMainActivity : AppCompatActivity() {
         isShowYSDialog = false
         Log.e("tttt","UserInfoModel.getIsFirstNormal():" + UserInfoModel.getIsFirstNormal())
         // Interstitials are requested unless the check flag is set while ads are off.
-        if (UserInfoModel.getIsCheckFlag()&& !AppConst.is_show_ad()){
+        if (UserInfoModel.getIsCheckFlag()&& !AppConst.is_show_ad){
 
         }else{
             // onError, showVideoClosed and onShowError all lead to firstShowAdDialog, so the
@@ -451,7 +451,7 @@ class TPFMainActivity : AppCompatActivity() {
         // resets it.
         if (UserInfoModel.getIsFirstNormal() && !isShowYSDialog) {
             isShowYSDialog = true
-            AppConst.set_show_ad(UserInfoModel.getIsShowAd())
+            AppConst.is_show_ad = UserInfoModel.getIsShowAd()
             AgreementDialog.showDialog(this,object : DialogCallBack{
                 override fun buAgree() {
                     // Clearing the flag stops the agreement dialog on later launches and enables
@@ -475,7 +475,7 @@ class TPFMainActivity : AppCompatActivity() {
      * handling.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        if (AppConst.is_show_ad()){
+        if (AppConst.is_show_ad){
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
                 showExitDialog()
             } else {
@@ -503,7 +503,7 @@ class TPFMainActivity : AppCompatActivity() {
         // value set by the button that was pressed.
         initExitCpAdData()
         val popupView = ExitDialogPopup(this)
-        popupView.setListener(object : ExitDialogPopup.OnExitClickListener {
+        popupView.listener = object : ExitDialogPopup.OnExitClickListener {
             override fun cancel() {
                 isExitApp = true
                 showExitCpAdData()
@@ -518,7 +518,7 @@ class TPFMainActivity : AppCompatActivity() {
                 isExitApp = false
                 showExitCpAdData()
             }
-        })
+        }
         exitPopupView = XPopup.Builder(this)
             .autoOpenSoftInput(false)
             .autoDismiss(false)
@@ -570,7 +570,7 @@ class TPFMainActivity : AppCompatActivity() {
     }
 
     private fun showAdCp() {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
         val nowTime = System.currentTimeMillis()
@@ -605,7 +605,7 @@ class TPFMainActivity : AppCompatActivity() {
     }
 
     private fun showAdCp2() {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
         val nowTime = System.currentTimeMillis()
@@ -641,7 +641,7 @@ class TPFMainActivity : AppCompatActivity() {
 
 
     private fun showAdCp3() {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
         val nowTime = System.currentTimeMillis()
@@ -692,7 +692,7 @@ class TPFMainActivity : AppCompatActivity() {
      * preloading succeeds.
      */
     fun loadSimpleAd(container: FrameLayout?) {
-        if (!AppConst.is_show_ad() || container == null) {
+        if (!AppConst.is_show_ad || container == null) {
             return
         }
         AdFeedSimpleOneUtils.init(this, object : AdFeedSimpleOneUtils.GirdMenuStateListener {
@@ -708,7 +708,7 @@ class TPFMainActivity : AppCompatActivity() {
     }
 
     private fun showAdCpDialog() {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
         AdCPThreeUtils.init(this, object : AdCPThreeUtils.GirdMenuStateListener {

@@ -49,7 +49,7 @@ class CancelDialogPopup(activity: Activity) : CenterPopupView(activity) {
      * leaving the container as laid out.
      */
     fun loadSimpleAd() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdFeedSimpleTwoUtils.init(context, object : AdFeedSimpleTwoUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     AdFeedSimpleTwoUtils.showAd(feed_container,activity)

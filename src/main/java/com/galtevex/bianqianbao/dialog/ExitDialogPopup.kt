@@ -53,7 +53,7 @@ class ExitDialogPopup(context: Context) : CenterPopupView(context) {
      * leaving the slot blank.
      */
     fun loadSimpleAd() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdFeedSimpleOneUtils.init(context, object : AdFeedSimpleOneUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     // The context must be a TPFMainActivity. Any other context makes this cast

@@ -20,4 +20,10 @@ object LzyUtils {
     fun isNormalUser2(context: Context): Boolean {
         return !BatteryUtils.isBatteryCharging(context)
     }
+
+    /**
+     * Whether the ad service in use is CSJ. It stands in for the ad service, which is not
+     * rebuilt: there is none.
+     */
+    fun isCsj(): Boolean = false
 }

@@ -172,7 +172,7 @@ class BQFragment : Fragment() {
             return
         }
         var passwordDialog = PasswordDialogPopup(requireActivity(), 3, "安全验证")
-        passwordDialog?.setListener(object : PasswordDialogPopup.OnPasswordListener {
+        passwordDialog?.listener = object : PasswordDialogPopup.OnPasswordListener {
             override fun ok(isOk: Boolean) {
                 if (isOk) {
                     goDeital(data)
@@ -182,7 +182,7 @@ class BQFragment : Fragment() {
             override fun cancel() {
 
             }
-        })
+        }
         // The popup ignores back press and outside touches, so it ends through its own listener.
         InputPopupView =
             XPopup.Builder(requireActivity()).autoOpenSoftInput(false).autoDismiss(false)
@@ -231,7 +231,7 @@ class BQFragment : Fragment() {
             return
         }
         var deleteDialog = DeleteDialogPopup(requireActivity())
-        deleteDialog?.setListener(object : DeleteDialogPopup.OnPasswordListener {
+        deleteDialog?.listener = object : DeleteDialogPopup.OnPasswordListener {
             override fun ok() {
                 // The note is deleted before the list is reloaded, so initData no longer sees it.
                 // The ad call runs on both confirm and cancel.
@@ -244,7 +244,7 @@ class BQFragment : Fragment() {
             override fun cancel() {
                 LZYInitCPAdsUtils.showAdCpTurnNormal(requireActivity())
             }
-        })
+        }
         DeletePopupView =
             XPopup.Builder(requireActivity()).autoOpenSoftInput(false).autoDismiss(false)
                 .dismissOnBackPressed(false).dismissOnTouchOutside(false)
@@ -263,7 +263,7 @@ class BQFragment : Fragment() {
     fun loadSimpleAd3() {
         // Nothing is loaded when ads are off. On success the ad is placed in simple_container, and
         // errors are ignored.
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdFeedSimpleThreeUtils.init(
                 requireActivity(),
                 object : AdFeedSimpleThreeUtils.GirdMenuStateListener {

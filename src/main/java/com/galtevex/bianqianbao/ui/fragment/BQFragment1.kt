@@ -149,7 +149,7 @@ class BQFragment1 : Fragment() {
     //填信息流广告2
     private lateinit var simple_container: FrameLayout
     fun loadSimpleAd2() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             // The listener is attached before preloading starts, so the ad is shown only once
             // loading succeeds.
             AdFeedSimpleTwoUtils.init(requireActivity(),
@@ -224,7 +224,7 @@ class BQFragment1 : Fragment() {
             return
         }
         val popup = PasswordDialogPopup(requireActivity(), 3, "安全验证")
-        popup.setListener(object :
+        popup.listener = object :
             PasswordDialogPopup.OnPasswordListener {
             override fun ok(isYz: Boolean) {
                 if (isYz) {
@@ -237,7 +237,7 @@ class BQFragment1 : Fragment() {
             override fun cancel() {
 
             }
-        })
+        }
         // Back, outside touches and auto-dismiss are all off, so only the popup's own buttons
         // close it.
         InputPopupView = XPopup.Builder(requireActivity())
@@ -250,7 +250,7 @@ class BQFragment1 : Fragment() {
     }
 
     fun showAdCp1() {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
         AdCPUtils.init(requireActivity(), object : AdCPUtils.GirdMenuStateListener {

@@ -1,0 +1,9 @@
+// Stands in for the ad service, which is not rebuilt: there is no interstitial to show.
+package com.galtevex.bianqianbao.csj.lzy
+
+import android.app.Activity
+
+class LZYADSUtils(val tag: String, val activity: Activity) {
+    fun showAdCpDoubleABTurn() {
+    }
+}
