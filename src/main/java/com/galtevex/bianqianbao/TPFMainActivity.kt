@@ -64,8 +64,8 @@ import com.galtevex.bianqianbao.utils.UserInfoModel
 import com.galtevex.bianqianbao.widget.NoScrollViewPager
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getNavigationBarHeight
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ImmersionBar.getNavigationBarHeight
+import com.gyf.immersionbar.ImmersionBar.getStatusBarHeight
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 

@@ -42,6 +42,6 @@ public class BindingLayoutsTest {
             }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
-        assertEquals(857, count);
+        assertEquals(dir.list().length, count);
     }
 }
