@@ -2,13 +2,12 @@
 # Unpacks the AARs Maven resolved, puts their classes on the class path and
 # runs Debian's aapt (v1) to merge resources and generate R.java.
 #
-# usage: aar-prep.sh BASEDIR BUILDDIR APP_PACKAGE FRAMEWORK_RES_APK [EXCLUDED]
-#   EXCLUDED   paths under src/main/java, one a line, left out of BUILDDIR/src-main
+# usage: aar-prep.sh BASEDIR BUILDDIR APP_PACKAGE FRAMEWORK_RES_APK
 #   BUILDDIR/aar/main.txt  ':'-separated .aar files of scope compile+runtime
 #   BUILDDIR/aar/test.txt  ':'-separated .aar files of all scopes (incl. test)
 # (both written by maven-dependency-plugin:build-classpath, in resolution order)
 set -euo pipefail
-BASE=$1 OUT=$2 PKG=$3 FW=$4 EXCLUDED=${5:-}
+BASE=$1 OUT=$2 PKG=$3 FW=$4
 AARDIR=$OUT/aar/unpacked
 GEN=$OUT/generated-sources/r
 mkdir -p "$AARDIR" "$OUT/classes" "$OUT/test-classes"
@@ -23,10 +22,6 @@ if [ ! -s "$FWATTRS" ]; then
     | sed 's#.*android:attr/##' | LC_ALL=C sort -u > "$FWATTRS"
 fi
 export LC_ALL=C
-
-# the sources compiled: src/main/java less the pom's exclusion list
-rm -rf "$OUT/src-main"; cp -r "$BASE/src/main/java" "$OUT/src-main"
-for f in $EXCLUDED; do rm -f "$OUT/src-main/$f"; done
 
 split() { tr ':' '\n' < "$1" | sed '/^$/d'; }
 mapfile -t MAIN < <(split "$OUT/aar/main.txt")
