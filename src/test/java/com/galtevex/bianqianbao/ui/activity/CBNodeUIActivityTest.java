@@ -34,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -199,6 +201,12 @@ public class CBNodeUIActivityTest {
         Intent gallery = shadowOf(activity).getNextStartedActivity();
         assertEquals(CBGalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(2, gallery.getParcelableArrayListExtra("gallery_images").size());
+
+        Uri audio = attachments.get(2).getUri();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, audio), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        activity.mGridView.performItemClick(activity.mGridView.getAdapter().getView(2, null, activity.mGridView), 2, 2);
+        assertTrue(activity.mPlayer.isPlaying());
+        activity.stopPlaying();
 
         View row = activity.mGridView.getAdapter().getView(1, null, activity.mGridView);
         activity.mGridView.getOnItemLongClickListener().onItemLongClick(activity.mGridView, row, 1, 1);
