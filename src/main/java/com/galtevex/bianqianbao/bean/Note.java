@@ -163,10 +163,6 @@ public class Note implements Serializable {
         this.checklist = checklist;
     }
 
-    public boolean isPasswordChecked() {
-        return passwordChecked;
-    }
-
     public void setPasswordChecked(boolean passwordChecked) {
         this.passwordChecked = passwordChecked;
     }
