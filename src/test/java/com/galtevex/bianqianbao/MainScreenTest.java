@@ -146,6 +146,31 @@ public class MainScreenTest {
     }
 
     @Test
+    public void lockedNoteAsksThePasswordBeforeItOpens() {
+        UserInfoModel.setSettingPasswordInfo("{\"password\":\"8642\",\"question\":\"q\",\"answer\":\"a\"}");
+        note("open", 1000L, null);
+        Note locked = note("locked", 2000L, null);
+        locked.setAddress("1");
+        DbHelper.getInstance().updateNote(locked, false);
+        TPFMainActivity main = StartTest.start();
+        BQFragment tab = page(main, BQFragment.class);
+        title(tab.rv_recycle, 0);
+        tab.rv_recycle.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.edit_tv).performClick();
+        assertEquals("open", ((Note) shadowOf(main).getNextStartedActivity().getSerializableExtra("note")).getTitle());
+
+        tab.rv_recycle.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_tv).performClick();
+        idle();
+        View popup = main.getWindow().getDecorView();
+        assertEquals("安全验证", ((TextView) popup.findViewById(R.id.title)).getText().toString());
+        ((TextView) popup.findViewById(R.id.input_et_password)).setText("1111");
+        popup.findViewById(R.id.ok).performClick();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        ((TextView) popup.findViewById(R.id.input_et_password)).setText("8642");
+        popup.findViewById(R.id.ok).performClick();
+        assertEquals("locked", ((Note) shadowOf(main).getNextStartedActivity().getSerializableExtra("note")).getTitle());
+    }
+
+    @Test
     public void remindersTabShowsEachListOrItsEmptyText() {
         TPFMainActivity main = StartTest.start();
         ((RadioButton) main.findViewById(R.id.button_water)).performClick();

@@ -208,8 +208,11 @@ class BQFragment : Fragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageNode(t: NodeEvent) {
         Log.e("tttt", "进行处理：" + Gson().toJson(t))
-        // Type 1 opens the note and type 2 asks to delete it; any other type is ignored.
-        if (t.type == 1) {
+        // Type 1 opens the note, after the password when its address "1" marks it locked; type 2
+        // asks to delete it; any other type is ignored.
+        if (t.type == 1 && t.data.address == "1") {
+            showPasswordDiaog(t.data)
+        } else if (t.type == 1) {
             goDeital(t.data)
         } else if (t.type == 2) {
             showDeleteDiaog(t.data)
