@@ -693,9 +693,10 @@ public class CBNodeUIActivity extends AppCompatActivity implements View.OnTouchL
      * Removes all attachments
      */
     public final void removeAllAttachments() {
-        // Clears the note's list and swaps in a new adapter over a separate empty list.
+        // Clears the note's list and swaps in a new adapter over that list, so that attachments
+        // added afterwards show in the grid.
         noteTmp.setAttachmentsList(new ArrayList<Attachment>());
-        mAttachmentAdapter = new AttachmentAdapter(this, new ArrayList<Attachment>());
+        mAttachmentAdapter = new AttachmentAdapter(this, noteTmp.getAttachmentsList());
         mGridView.invalidateViews();
         mGridView.setAdapter(mAttachmentAdapter);
     }

@@ -225,5 +225,8 @@ public class CBNodeUIActivityTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.noteTmp.getAttachmentsList().isEmpty());
+        activity.attachmentUri = Uri.fromFile(StorageHelper.createNewAttachmentFile(activity, ".jpg"));
+        activity.onActivityResult(CBNodeUIActivity.TAKE_PHOTO, Activity.RESULT_OK, null);
+        assertEquals(1, activity.mGridView.getAdapter().getCount());
     }
 }
