@@ -99,10 +99,10 @@ class TimerReminderActivity : AppCompatActivity() {
 
     companion object {
         /**
-         * What the alarm of a reminder opens: the reminder list.
+         * What the alarm of a reminder opens: ReminderAlarmActivity, which reminds as its type says.
          */
         fun alarmIntent(context: Context, id: Long): PendingIntent {
-            val intent = Intent(context, ReminderListActivity::class.java).putExtra("REMINDER_ID", id)
+            val intent = Intent(context, ReminderAlarmActivity::class.java).putExtra("REMINDER_ID", id)
             return PendingIntent.getActivity(context, id.toInt(), intent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -139,5 +144,42 @@ public class ReminderModuleTest {
         Intent reschedule = new Intent(edit).putExtra("RESCHEDULE_REMINDER", true);
         assertTrue(Robolectric.buildActivity(TimerReminderActivity.class, reschedule).setup().get().isFinishing());
         assertEquals(4_000_000_000_000L, shadowOf(alarms()).getNextScheduledAlarm().triggerAtTime);
+    }
+
+    /** Sets and fires the reminder's alarm as the system would, and opens what it starts. */
+    private static Activity fire(long id) throws Exception {
+        TimerReminderActivity.Companion.setAlarm(APP.instance, id, 4_000_000_000_000L);
+        shadowOf(alarms()).getNextScheduledAlarm().operation.send();
+        Intent started = shadowOf(APP.instance).getNextStartedActivity();
+        assertEquals(ReminderAlarmActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(ReminderAlarmActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void dueReminderRemindsAsItsTypeSays() throws Exception {
+        NotificationManager notifications = (NotificationManager) APP.instance.getSystemService(Context.NOTIFICATION_SERVICE);
+        long parcel = db.addReminder(new Reminder(0, "取快递", "菜鸟驿站", 1L, Reminder.TYPE_NOTIFICATION, true, false));
+        assertTrue(fire(parcel).isFinishing());
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("取快递", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("菜鸟驿站", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(ReminderListActivity.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        Activity alarm = fire(db.addReminder(reminder(0, "交水费", 1L)));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("交水费", shadowOf(dialog).getTitle().toString());
+        assertEquals("交水费的内容", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(alarm.isFinishing());
+
+        long gone = db.addReminder(reminder(0, "删掉", 1L));
+        db.deleteReminder(gone);
+        ShadowAlertDialog.reset();
+        assertTrue(fire(gone).isFinishing());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(1, shadowOf(notifications).size());
     }
 }
