@@ -76,7 +76,7 @@ public class AudioFocusHelper {
         }
         final int apiVersion = Build.VERSION.SDK_INT;
         if (apiVersion >= Build.VERSION_CODES.O) {
-            if (audioManager != null) {
+            if (audioManager != null && focusRequest != null) {
                 audioManager.abandonAudioFocusRequest(focusRequest);
             }
         } else {
