@@ -135,6 +135,16 @@ public class CBGalleryActivity extends AppCompatActivity{
     }
 
     @Override
+    protected void onDestroy() {
+        if(player!=null){
+            binding.playerView.setPlayer(null);
+            player.release();
+            player=null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The Home/Up button goes back; other items are only logged.
         int id = item.getItemId();
