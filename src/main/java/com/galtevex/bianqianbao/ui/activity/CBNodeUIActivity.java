@@ -413,7 +413,6 @@ public class CBNodeUIActivity extends AppCompatActivity implements View.OnTouchL
                 } else {
                     finish();
                 }
-                showAdCp4();
             }
         });
         binding.settingCvTx.setOnClickListener(new View.OnClickListener() {
@@ -1048,6 +1047,11 @@ public class CBNodeUIActivity extends AppCompatActivity implements View.OnTouchL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopPlaying();
+        if (mRecorder != null) {
+            mRecorder.release();
+            mRecorder = null;
+        }
         // Matches the register call in onCreate.
         EventBus.getDefault().unregister(this);
     }
@@ -1244,6 +1248,7 @@ public class CBNodeUIActivity extends AppCompatActivity implements View.OnTouchL
             // When playback ends, the player is dropped and the item's saved bitmap is put back.
             // This must happen before recordingBitmap is cleared.
             mPlayer.setOnCompletionListener(mp -> {
+                mp.release();
                 mPlayer = null;
                 if (isPlayingView != null) {
                     ((ImageView) isPlayingView.findViewById(R.id.gridview_item_picture)).setImageBitmap(recordingBitmap);
@@ -1252,6 +1257,8 @@ public class CBNodeUIActivity extends AppCompatActivity implements View.OnTouchL
                 }
             });
         } catch (IOException e) {
+            mPlayer.release();
+            mPlayer = null;
             ToastUtils.showLong(R.string.error);
         }
     }
@@ -1285,9 +1292,8 @@ public class CBNodeUIActivity extends AppCompatActivity implements View.OnTouchL
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                         if (allGranted) {
 
-                            // isRecording is set before the file is created, so it is already true
-                            // even when file creation or recorder start fails.
-                            isRecording = true;
+                            // isRecording is set only once the recorder has started, so it stays
+                            // false when file creation or recorder start fails.
                             File f = StorageHelper.createNewAttachmentFile(CBNodeUIActivity.this, ".amr");
                             if (f == null) {
                                 ToastUtils.showLong(R.string.error);
@@ -1315,7 +1321,10 @@ public class CBNodeUIActivity extends AppCompatActivity implements View.OnTouchL
 
                                 mRecorder.prepare();
                                 mRecorder.start();
+                                isRecording = true;
                             } catch (IOException | IllegalStateException e) {
+                                mRecorder.release();
+                                mRecorder = null;
                                 ToastUtils.showLong(R.string.error);
 
                             }
@@ -1335,7 +1344,11 @@ public class CBNodeUIActivity extends AppCompatActivity implements View.OnTouchL
         // recording.
         isRecording = false;
         if (mRecorder != null) {
-            mRecorder.stop();
+            try {
+                mRecorder.stop();
+            } catch (RuntimeException e) {
+                ToastUtils.showLong(R.string.error);
+            }
             audioRecordingTime = Calendar.getInstance().getTimeInMillis() - audioRecordingTimeStart;
             mRecorder.release();
             mRecorder = null;

@@ -179,6 +179,19 @@ public class CBNodeUIActivityTest {
     }
 
     @Test
+    public void recordingThatCannotStartLeavesNothingToStop() throws Exception {
+        shadowOf(APP.instance).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        CBNodeUIActivity activity = open(null);
+        File attachments = new File(activity.getFilesDir(), "attachments");
+        attachments.delete();
+        assertTrue(attachments.createNewFile());
+        click(activity, R.id.record_iv);
+        assertFalse(activity.isRecording);
+        click(activity, R.id.record_iv_state);
+        assertTrue(activity.noteTmp.getAttachmentsList().isEmpty());
+    }
+
+    @Test
     public void attachmentsAreAddedListedDeletedAndOpened() throws Exception {
         shadowOf(APP.instance).grantPermissions(Manifest.permission.RECORD_AUDIO);
         CBNodeUIActivity activity = open(null);
