@@ -155,7 +155,8 @@ class BQFragment1 : Fragment() {
             AdFeedSimpleTwoUtils.init(requireActivity(),
                 object : AdFeedSimpleTwoUtils.GirdMenuStateListener {
                     override fun onSuccess() {
-                        AdFeedSimpleTwoUtils.showAd(simple_container, requireActivity())
+                        val act = activity ?: return
+                        AdFeedSimpleTwoUtils.showAd(simple_container, act)
                     }
 
                     override fun onError() {
@@ -261,7 +262,8 @@ class BQFragment1 : Fragment() {
             }
 
             override fun onSuccess() {
-                AdCPUtils.showInterstitialFullAd(requireActivity())
+                val act = activity ?: return
+                AdCPUtils.showInterstitialFullAd(act)
             }
 
             override fun onError() {
