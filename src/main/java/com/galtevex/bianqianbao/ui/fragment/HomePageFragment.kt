@@ -91,7 +91,7 @@ class HomePageFragment : Fragment() {
      * chosen one is shown, or added on its first visit, in a single transaction.
      */
     fun switchPages(index: Int) {
-        val mFragmentManager: FragmentManager = requireActivity().supportFragmentManager
+        val mFragmentManager: FragmentManager = childFragmentManager
         val ft: FragmentTransaction = mFragmentManager.beginTransaction()
         for (i in 0 until mFragments.size) {
             if (i != index) {
@@ -105,7 +105,7 @@ class HomePageFragment : Fragment() {
         if (fragment.isAdded) {
             ft.show(fragment)
         } else {
-            ft.add(R.id.fragment_container, fragment)
+            ft.add(R.id.fragment_container, fragment, tabTag(index))
         }
         // Does not throw if the state is already saved, but then this switch may not survive a
         // restore.
@@ -119,6 +119,11 @@ class HomePageFragment : Fragment() {
     fun initFragments() {
         val size = CHANNELS.size
         for (i in 0 until size) {
+            val restored = childFragmentManager.findFragmentByTag(tabTag(i))
+            if (restored != null) {
+                mFragments.add(restored)
+                continue
+            }
             if (i == 0) {
                 val itemFragment = BQFragment()
                 val args = Bundle()
@@ -179,6 +184,8 @@ class HomePageFragment : Fragment() {
         // Lets handlePageSelected move this indicator.
         mFragmentContainerHelper.attachMagicIndicator(magicIndicator)
     }
+
+    private fun tabTag(index: Int): String = "HomePageFragment_tab_$index"
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galtevex.bianqianbao.R;
@@ -17,6 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePageFragmentTest {
@@ -38,5 +43,18 @@ public class HomePageFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.mFragments.get(1).isVisible());
         assertFalse(home.mFragments.get(0).isVisible());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOneNotesPage() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomePageFragment()).commitNow();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> all = new ArrayList<>(controller.get().getSupportFragmentManager().getFragments());
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            all.addAll(f.getChildFragmentManager().getFragments());
+        }
+        assertEquals(1, all.stream().filter(f -> f instanceof BQFragment).count());
     }
 }
