@@ -88,7 +88,7 @@ class HomeYSPageFragment : Fragment() {
      * chosen one is shown, or added on its first visit, in one transaction.
      */
     fun switchPages(index: Int) {
-        val mFragmentManager: FragmentManager = requireActivity().supportFragmentManager
+        val mFragmentManager: FragmentManager = childFragmentManager
         val ft: FragmentTransaction = mFragmentManager.beginTransaction()
         for (i in 0 until mFragments.size) {
             if (i != index) {
@@ -102,7 +102,7 @@ class HomeYSPageFragment : Fragment() {
         if (fragment.isAdded) {
             ft.show(fragment)
         } else {
-            ft.add(R.id.fragment_container, fragment)
+            ft.add(R.id.fragment_container, fragment, tabTag(index))
         }
         // Does not throw if the state is already saved, but then this switch may not survive a
         // restore.
@@ -115,6 +115,11 @@ class HomeYSPageFragment : Fragment() {
     fun initFragments() {
         val size = CHANNELS.size
         for (i in 0 until size) {
+            val restored = childFragmentManager.findFragmentByTag(tabTag(i))
+            if (restored != null) {
+                mFragments.add(restored)
+                continue
+            }
             if (i == 0) {
                 val itemFragment = BQFragment()
                 val args = Bundle()
@@ -200,6 +205,8 @@ class HomeYSPageFragment : Fragment() {
     fun initView(view: View) {
 
     }
+
+    private fun tabTag(index: Int): String = "HomeYSPageFragment_tab_$index"
 
     /**
      * eventbus的消息
