@@ -34,7 +34,7 @@ class PersonalViewpager :ViewPager{
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
-        return canScroll
+        return canScroll && super.onInterceptTouchEvent(ev)
     }
 
 
