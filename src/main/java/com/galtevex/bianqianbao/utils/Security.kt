@@ -56,7 +56,7 @@ class Security {
                 Base64.encodeToString(encryptedData, Base64.DEFAULT)
             } catch (ex: Exception) {
                 Log.e("tttt", "Something is gone wrong encrypting", ex)
-                text
+                null
             }
         }
 
