@@ -271,7 +271,8 @@ class BQFragment : Fragment() {
                 requireActivity(),
                 object : AdFeedSimpleThreeUtils.GirdMenuStateListener {
                     override fun onSuccess() {
-                        AdFeedSimpleThreeUtils.showAd(simple_container, requireActivity())
+                        val act = activity ?: return
+                        AdFeedSimpleThreeUtils.showAd(simple_container, act)
                     }
 
                     override fun onError() {
