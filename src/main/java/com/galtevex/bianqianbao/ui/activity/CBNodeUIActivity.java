@@ -187,7 +187,7 @@ public class CBNodeUIActivity extends AppCompatActivity implements View.OnTouchL
         }
         // Looked up after init so the ad callback can find its container. The ad is shown here
         // only once it loads.
-        simple_container = (FrameLayout) this.findViewById(R.id.simple_container);
+        simple_container = this.findViewById(R.id.simple_container);
         loadSimpleAd3();
     }
 
@@ -1161,7 +1161,7 @@ public class CBNodeUIActivity extends AppCompatActivity implements View.OnTouchL
         // Plain notes read the content field directly. Checklist notes read from mChecklistManager
         // and yield an empty string when it is null.
         if (Boolean.FALSE.equals(noteTmp.isChecklist())) {
-            View detailRoot = (View) binding.detailRoot;
+            View detailRoot = binding.detailRoot;
             View contentView = detailRoot.findViewById(R.id.detail_content);
             if (contentView instanceof com.neopixl.pixlui.components.edittext.EditText) {
                 textContent = ((com.neopixl.pixlui.components.edittext.EditText) contentView).getText()

@@ -142,7 +142,7 @@ class HomePageFragment : Fragment() {
 
     fun initMagicIndicator1(view: View) {
         val magicIndicator =
-            view.findViewById<View>(R.id.magic_indicator1) as MagicIndicator
+            view.findViewById<MagicIndicator>(R.id.magic_indicator1)
         val commonNavigator = CommonNavigator(requireActivity())
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
 
