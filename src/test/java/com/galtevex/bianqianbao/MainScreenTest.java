@@ -81,6 +81,10 @@ public class MainScreenTest {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.note_tv_title)).getText().toString();
     }
 
+    private static String content(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.note_tv_content)).getText().toString();
+    }
+
     @Test
     public void tabsShowTheirPagesAndColourTheButtons() {
         TPFMainActivity main = StartTest.start();
@@ -155,6 +159,8 @@ public class MainScreenTest {
         TPFMainActivity main = StartTest.start();
         BQFragment tab = page(main, BQFragment.class);
         title(tab.rv_recycle, 0);
+        assertEquals("", content(tab.rv_recycle, 0));
+        assertEquals("open的内容", content(tab.rv_recycle, 1));
         tab.rv_recycle.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.edit_tv).performClick();
         assertEquals("open", ((Note) shadowOf(main).getNextStartedActivity().getSerializableExtra("note")).getTitle());
 

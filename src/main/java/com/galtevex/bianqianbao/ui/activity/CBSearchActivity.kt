@@ -12,6 +12,7 @@ import com.galtevex.bianqianbao.bean.Note
 import com.galtevex.bianqianbao.databinding.ActivitySearchBinding
 import com.galtevex.bianqianbao.db.DbHelper
 import com.galtevex.bianqianbao.dialog.DeleteDialogPopup
+import com.galtevex.bianqianbao.dialog.PasswordDialogPopup
 import com.galtevex.bianqianbao.event.NodeEvent
 import com.galtevex.bianqianbao.ui.adapter.SearchNoteListAdapter
 import com.lxj.xpopup.XPopup
@@ -21,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Finds the notes whose title or content holds every typed word; a result opens in the editor
- * or is deleted after asking.
+ * (a locked one after its password) or is deleted after asking.
  */
 class CBSearchActivity : AppCompatActivity() {
     lateinit var binding: ActivitySearchBinding
@@ -65,7 +66,17 @@ class CBSearchActivity : AppCompatActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageNode(event: NodeEvent) {
-        if (event.type == 3) {
+        if (event.type == 3 && event.data.address == "1") {
+            val popup = PasswordDialogPopup(this, 3, "安全验证")
+            popup.listener = object : PasswordDialogPopup.OnPasswordListener {
+                override fun ok(isFlag: Boolean) {
+                    if (isFlag) startActivity(Intent(this@CBSearchActivity, CBNodeUIActivity::class.java).putExtra("note", event.data))
+                }
+
+                override fun cancel() {}
+            }
+            XPopup.Builder(this).autoOpenSoftInput(false).autoDismiss(false).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(popup).show()
+        } else if (event.type == 3) {
             val bundle = Bundle()
             bundle.putSerializable("note", event.data)
             startActivity(Intent(this, CBNodeUIActivity::class.java).putExtras(bundle))

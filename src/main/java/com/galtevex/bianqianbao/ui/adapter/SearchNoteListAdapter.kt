@@ -36,7 +36,8 @@ class SearchNoteListAdapter( var activity: Activity, res: Int, var myData: List<
 
         holder.setTextResource(R.id.note_tv_date, "发布时间\n${DateUtils.getDateTimeString(data.lastModification, "yyyy-MM-dd HH:mm")}")
         val lockIv = holder.getWidgetFromId(R.id.lock_iv) as ImageView
-        holder.setTextResource(R.id.note_tv_content, data.content)
+        // A note locked with the password (address "1") shows no content until it is opened.
+        holder.setTextResource(R.id.note_tv_content, if (data.address == "1") "" else data.content)
         val tv_date = holder.getWidgetFromId(R.id.alart_tv_date) as TextView
         // Reset to black on every bind, because a recycled row may still be red from an expired
         // reminder.

@@ -2,6 +2,7 @@ package com.galtevex.bianqianbao.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galtevex.bianqianbao.APP;
 import com.galtevex.bianqianbao.AppConst;
@@ -22,6 +25,7 @@ import com.galtevex.bianqianbao.db.DbHelper;
 import com.galtevex.bianqianbao.event.NodeEvent;
 import com.galtevex.bianqianbao.ui.activity.vibrator.ui.MainActivity;
 import com.galtevex.bianqianbao.ui.fragment.SetFragment;
+import com.galtevex.bianqianbao.utils.UserInfoModel;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -43,7 +47,7 @@ public class ScreensTest {
     public void searchFindsOpensAndDeletesNotes() {
         DbHelper.getInstance().getWritableDatabase().delete("notes", null, null);
         Note shopping = note("买菜", "西红柿 鸡蛋");
-        note("开会", "周一上午");
+        Note meeting = note("开会", "周一上午");
         CBSearchActivity search = Robolectric.buildActivity(CBSearchActivity.class).setup().get();
         search.binding.homeEtSearch.setText("鸡蛋");
         assertEquals(1, search.binding.rvRecycle.getAdapter().getItemCount());
@@ -57,6 +61,24 @@ public class ScreensTest {
         EventBus.getDefault().post(new NodeEvent(4, shopping));
         search.getWindow().getDecorView().findViewById(R.id.ok).performClick();
         assertEquals(1, DbHelper.getInstance().getHomeYS(false, 1).size());
+
+        UserInfoModel.setSettingPasswordInfo("{\"password\":\"8642\",\"question\":\"q\",\"answer\":\"a\"}");
+        meeting.setAddress("1");
+        DbHelper.getInstance().updateNote(meeting, false);
+        search.binding.homeEtSearch.setText("开会");
+        RecyclerView rows = search.binding.rvRecycle;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("", ((TextView) row.findViewById(R.id.note_tv_content)).getText().toString());
+        row.findViewById(R.id.edit_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(search).getNextStartedActivity());
+        View popup = search.getWindow().getDecorView();
+        assertEquals("安全验证", ((TextView) popup.findViewById(R.id.title)).getText().toString());
+        ((TextView) popup.findViewById(R.id.input_et_password)).setText("8642");
+        popup.findViewById(R.id.ok).performClick();
+        assertEquals("开会", ((Note) shadowOf(search).getNextStartedActivity().getSerializableExtra("note")).getTitle());
         search.binding.ivSgadBack.performClick();
         assertTrue(search.isFinishing());
     }
