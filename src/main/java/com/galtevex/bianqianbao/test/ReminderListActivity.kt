@@ -92,7 +92,8 @@ class ReminderListActivity : AppCompatActivity() {
                     content = reminder.content,
                     timeInMillis = reminder.timeInMillis,
                     reminderType = reminder.reminderType,
-                    isActive = isActive
+                    isActive = isActive,
+                    isRepeating = reminder.isRepeating
                 )
                 dbHelper.updateReminder(updatedReminder)
 

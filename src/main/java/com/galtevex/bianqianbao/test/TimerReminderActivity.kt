@@ -84,7 +84,8 @@ class TimerReminderActivity : AppCompatActivity() {
             title = title,
             content = binding.etContent.text.toString().trim(),
             timeInMillis = selectedTime,
-            reminderType = type
+            reminderType = type,
+            isRepeating = reminderId > 0 && ReminderDatabaseHelper(this).getReminder(reminderId)?.isRepeating == true
         )
         val dbHelper = ReminderDatabaseHelper(this)
         val id = if (reminderId > 0) {

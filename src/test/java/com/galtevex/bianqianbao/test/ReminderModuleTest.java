@@ -77,7 +77,7 @@ public class ReminderModuleTest {
         assertEquals(TimerReminderActivity.class.getName(), add.getComponent().getClassName());
         assertFalse(add.hasExtra("REMINDER_ID"));
 
-        long id = db.addReminder(reminder(0, "吃药", System.currentTimeMillis() + 60_000L));
+        long id = db.addReminder(new Reminder(0, "吃药", "", System.currentTimeMillis() + 60_000L, Reminder.TYPE_DIALOG, true, true));
         list.loadReminders();
         assertEquals(View.GONE, list.findViewById(R.id.ll_empty_view).getVisibility());
         RecyclerView rows = list.findViewById(R.id.rv_reminders);
@@ -89,6 +89,7 @@ public class ReminderModuleTest {
         row.findViewById(R.id.switch_active).performClick();
         assertTrue(shadowOf(list).getNextStartedActivity().getBooleanExtra("CANCEL_REMINDER", false));
         assertFalse(db.getReminder(id).isActive());
+        assertTrue(db.getReminder(id).isRepeating());
         row.findViewById(R.id.switch_active).performClick();
         assertTrue(shadowOf(list).getNextStartedActivity().getBooleanExtra("RESCHEDULE_REMINDER", false));
         row.findViewById(R.id.btn_delete).performClick();
@@ -125,7 +126,7 @@ public class ReminderModuleTest {
 
     @Test
     public void editRescheduleAndCancelWorkOnTheGivenReminder() {
-        long id = db.addReminder(reminder(0, "旧", 4_000_000_000_000L));
+        long id = db.addReminder(new Reminder(0, "旧", "c", 4_000_000_000_000L, Reminder.TYPE_DIALOG, true, true));
         Intent edit = new Intent(APP.instance, TimerReminderActivity.class).putExtra("REMINDER_ID", id)
                 .putExtra("REMINDER_TITLE", "旧").putExtra("REMINDER_CONTENT", "c")
                 .putExtra("REMINDER_TIME", 4_000_000_000_000L).putExtra("REMINDER_TYPE", Reminder.TYPE_DIALOG);
@@ -135,6 +136,7 @@ public class ReminderModuleTest {
         screen.binding.etTitle.setText("新");
         screen.binding.btnSetReminder.performClick();
         assertEquals("新", db.getReminder(id).getTitle());
+        assertTrue(db.getReminder(id).isRepeating());
         assertEquals(1, db.getAllReminders().size());
 
         Intent cancel = new Intent(APP.instance, TimerReminderActivity.class).putExtra("CANCEL_REMINDER", true).putExtra("REMINDER_ID", id);
