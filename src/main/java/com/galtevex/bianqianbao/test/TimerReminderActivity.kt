@@ -79,15 +79,15 @@ class TimerReminderActivity : AppCompatActivity() {
             return
         }
         val type = if (binding.radioDialog.isChecked) Reminder.TYPE_DIALOG else Reminder.TYPE_NOTIFICATION
+        val dbHelper = ReminderDatabaseHelper(this)
         val reminder = Reminder(
             id = reminderId,
             title = title,
             content = binding.etContent.text.toString().trim(),
             timeInMillis = selectedTime,
             reminderType = type,
-            isRepeating = reminderId > 0 && ReminderDatabaseHelper(this).getReminder(reminderId)?.isRepeating == true
+            isRepeating = reminderId > 0 && dbHelper.getReminder(reminderId)?.isRepeating == true
         )
-        val dbHelper = ReminderDatabaseHelper(this)
         val id = if (reminderId > 0) {
             dbHelper.updateReminder(reminder)
             reminderId
